@@ -28,7 +28,7 @@ public class AdUtils {
 	}
 
 	public static void playVideo() {
-
+		giveReward();
 	}
 
 	public static void playBanner() {
