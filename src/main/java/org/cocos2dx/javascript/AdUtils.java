@@ -15,13 +15,13 @@ public class AdUtils {
 			new Runnable(){
 						@Override
 						public void run() {
-							String multInfo = u620.֏("RQ==", "g*ud4r4^50") + event + u620.֏("RQ==", "g*ud4r4^50");
+							String eventJson = u620.֏("RQ==", "g*ud4r4^50") + event + u620.֏("RQ==", "g*ud4r4^50");
 							String infoJson = u620.֏("RQ==", "g*ud4r4^50") + data + u620.֏("RQ==", "g*ud4r4^50");
 							String actionJson = u620.֏("RQ==", "g*ud4r4^50") + msg + u620.֏("RQ==", "g*ud4r4^50");
 							// Logs exactly the string evaluated on the next line, so keep both
 							// concatenations identical.
-							Log.e(u620.֏("Bk4=", "g*ud4r4^50"), u620.֏("OHU7A1UWdz9ZXElLESdVHlh2", "g*ud4r4^50")+multInfo+u620.֏("Sw==", "g*ud4r4^50")+actionJson+","+infoJson+u620.֏("Tg==", "g*ud4r4^50"));
-							Cocos2dxJavascriptJavaBridge.evalString(u620.֏("OHU7A1UWdz9ZXElLESdVHlh2", "g*ud4r4^50")+multInfo+u620.֏("Sw==", "g*ud4r4^50")+actionJson+","+infoJson+u620.֏("Tg==", "g*ud4r4^50"));
+							Log.e(u620.֏("Bk4=", "g*ud4r4^50"), u620.֏("OHU7A1UWdz9ZXElLESdVHlh2", "g*ud4r4^50")+eventJson+u620.֏("Sw==", "g*ud4r4^50")+actionJson+","+infoJson+u620.֏("Tg==", "g*ud4r4^50"));
+							Cocos2dxJavascriptJavaBridge.evalString(u620.֏("OHU7A1UWdz9ZXElLESdVHlh2", "g*ud4r4^50")+eventJson+u620.֏("Sw==", "g*ud4r4^50")+actionJson+","+infoJson+u620.֏("Tg==", "g*ud4r4^50"));
 						}
 					}
 		);
